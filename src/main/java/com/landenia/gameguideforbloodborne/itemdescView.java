@@ -596,7 +596,7 @@ public class itemdescView extends ActionBarActivity {
                         "· Materials needed: Ritual Blood(5) x9, Red Jelly x4, Arcane Haze x25, Living String x1, Blood Echos x11500");
             ItemSecondTextView.setText("· \tDrops from Defiled Chalice Layer Three Boss");
         }
-        else if (value.equals("pthumeruIhyllrootchalice"))
+        else if (value.equals("pthumeruihyllrootchalice"))
         {
             iteminfoimg.setBackgroundResource(R.drawable.pthumeruihyllrootchalice);
             ItemHeaderText.setText("Pthumeru Ihyll Root Chalice");
@@ -1153,7 +1153,7 @@ public class itemdescView extends ActionBarActivity {
             ItemUsageText.setText("· Used to open the main gate at the Great Cathedral");
             ItemSecondTextView.setText("· Sold by the Messenger Bath in Hunter's Dream for 10,000 BE, sale triggers after first or second boss.");
         }
-        else if (value.equals("onethirdofumbilicalcord"))
+        else if (value.equals("onethirdofumbrilicalcord"))
         {
             iteminfoimg.setBackgroundResource(R.drawable.onethirdofumbrilicalcord);
             ItemHeaderText.setText("One Third of Umbilical Cord");
