@@ -32,8 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Activity activity = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity activity = launcher();
         for (String text : System.getProperty("tap", "").split(",")) {
             if (text.trim().isEmpty()) {
                 continue;
@@ -60,12 +59,18 @@ public class StartApp {
         System.out.println("Screenshot: " + file.getAbsolutePath());
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    /** Opens the activity that the manifest names as launcher. */
+    static Activity launcher() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || text.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
