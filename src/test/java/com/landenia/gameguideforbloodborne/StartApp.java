@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app as its launcher would, under Robolectric: not a test, the README's start command.
  * -Dtap=A,B taps in turn the views showing those texts, following each activity a tap starts;
+ * an entry x:y (two whole numbers) is a touch at that point, in the pixels of target/screen.png;
  * then prints the texts of the screen it ends on and writes it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +41,16 @@ public class StartApp {
             if (text.trim().isEmpty()) {
                 continue;
             }
-            View view = find(activity.getWindow().getDecorView(), text.trim());
-            if (view == null) {
-                throw new AssertionError("no view shows \"" + text.trim() + "\" on " + activity.getLocalClassName());
+            if (text.trim().matches("\\d+:\\d+")) {
+                String[] point = text.trim().split(":");
+                touch(activity.getWindow().getDecorView(), Integer.parseInt(point[0]), Integer.parseInt(point[1]));
+            } else {
+                View view = find(activity.getWindow().getDecorView(), text.trim());
+                if (view == null) {
+                    throw new AssertionError("no view shows \"" + text.trim() + "\" on " + activity.getLocalClassName());
+                }
+                view.performClick();
             }
-            view.performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 activity = open(next);
@@ -68,6 +77,18 @@ public class StartApp {
     static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A finger down and up at (x, y) of the window, then the click it posts is run. */
+    private static void touch(View window, int x, int y) {
+        long time = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static View find(View view, String text) {
