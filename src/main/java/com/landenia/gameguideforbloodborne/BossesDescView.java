@@ -637,7 +637,7 @@ public class BossesDescView extends ActionBarActivity{
         } else if (value.equals("mercilesswatcher")){
             pvpheadertext.setText("Merciless Watcher");
             newimage(value);
-            newgreytext("Abhorrent Beast is a Chalice Dungeon boss in Bloodborne, and is the true form of the Suspicious Beggar.");
+            newgreytext("Merciless Watcher is a Chalice Dungeon boss in Bloodborne.");
             newheader("Location:");
             newgreytext("Chalice Dungeons (Pthumeru Chalice and root chalice dungeons)");
             newheader("Screenshot:");

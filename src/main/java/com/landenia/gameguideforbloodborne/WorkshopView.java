@@ -112,7 +112,7 @@ public class WorkshopView extends ActionBarActivity {
                 "· The Blood Gem Workshop Tool is needed to infuse weapons with Blood Gems.\n" +
                 "· Blood Gem Imprints will unlock as you upgrade the weapon\n" +
                 "· Blood Gems also have to match the shape of the Imprint to be able to apply them. The Droplet variant, however, fits any shape.\n" +
-                "· Blood Gems are reusable. Meaning you can swap out one Gem with another, to change the properties of the weapon, without consuming the gem. This also allows you to transfer your gems between weapons.\b" +
+                "· Blood Gems are reusable. Meaning you can swap out one Gem with another, to change the properties of the weapon, without consuming the gem. This also allows you to transfer your gems between weapons.\n" +
                 "· Gems effects are tied to the weapon they are attached to, rather than acting as global boons to your character. i.e. damage boosting gems in your trick weapon won't affect your pistol.");
         newimage("possibleupgrades");
 

@@ -540,7 +540,7 @@ public class armordescView extends ActionBarActivity {
             skill.setText("9");
         } else if (value.equals("greywolfcap")) {
             iteminfoimg.setBackgroundResource(R.drawable.greywolfcap);
-            ItemHeaderText.setText("Ashen Hunter Garb");
+            ItemHeaderText.setText("Grey Wolf Cap");
             ItemFirstTextView.setText("Attire of the retired hunter Djura.\n" +
                     "This worn wolf cap was his trademark. Djura is known through his contact with the Powder Kegs, the heretics of the workshop. He is said to have been both uncommonly kind and dreadfully foolish. Djura felt defeated by the state of Old Yharnam and renounced his hunter's vows.");
             ItemUsageText.setText("Can be bought from the Insight Messenger shop for Insight after receiving the Powder Keg Hunter Badge.");

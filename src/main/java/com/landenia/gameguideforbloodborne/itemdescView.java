@@ -626,8 +626,8 @@ public class itemdescView extends ActionBarActivity {
                                     "Curses are caused by inciting the anger of the Great Ones, and used to hex others. " +
                                     "Special materials are required to complete the ritual.\n\n" +
                                     "To try one's hand at curses, first seek the Bastard of Loran.");
-            ItemUsageText.setText("· Lower Pthumeru Chalice Dungeon (drops from Layer 4's boss)");
-            ItemSecondTextView.setText("· Creates a Chalice dungeon, must be at the Tomb Altar in Hunter's Dream.\n" +
+            ItemSecondTextView.setText("· Lower Pthumeru Chalice Dungeon (drops from Layer 4's boss)");
+            ItemUsageText.setText("· Creates a Chalice dungeon, must be at the Tomb Altar in Hunter's Dream.\n" +
                             "· Materials needed: Ritual Blood(4): 9, Bastard of Loran: 2, Arcane Haze: 22, Blood Echoes 5500");
         }
         else if (value.equals("greatiszchalice"))

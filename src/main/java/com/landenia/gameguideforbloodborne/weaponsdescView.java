@@ -343,11 +343,11 @@ public class weaponsdescView extends ActionBarActivity {
 	    else if (value.equals("bladeofmercy")) {
 	    	iteminfoimg.setBackgroundResource(R.drawable.bladeofmercy);
 	    	ItemHeaderText.setText("Blade of Mercy");
-	    	ItemFirstTextView.setText("A special trick weapon passed down among"
-	    					  + "hunters of hunters. One of the oldest weapons"
-	    					  + "of the workshop.\n\nSplits into two when activated. The weapon's"
-	    					  + "warped blades are forged with siderite, a rare mineral"
-	    					  + "of the heavens. Most effective swift attacks,"
+	    	ItemFirstTextView.setText("A special trick weapon passed down among "
+	    					  + "hunters of hunters. One of the oldest weapons "
+	    					  + "of the workshop.\n\nSplits into two when activated. The weapon's "
+	    					  + "warped blades are forged with siderite, a rare mineral "
+	    					  + "of the heavens. Most effective swift attacks, "
 	    					  + "such as after a quick-stepping.");
 	    	ItemUsageText.setText("· Can be purchased from the Messengers after obtaining the Crow Hunter Badge from Eileen the Crow's questline(or her death)\n"
 	    		+ "· Killing her is also a way to get the weapon really early on in the game.");
@@ -699,7 +699,7 @@ public class weaponsdescView extends ActionBarActivity {
 	    else if (value.equals("rosmarinus")) {
 	    	iteminfoimg.setBackgroundResource(R.drawable.rosmarinus);
 	    	ItemHeaderText.setText("Rosmarinus");
-	    	ItemFirstTextView.setText("A special weapon used by the Choir, high-ranking"
+	    	ItemFirstTextView.setText("A special weapon used by the Choir, high-ranking "
 	    			+ "members of the Healing Church.\n"
 	    			+ "\n"
 	    			+ "Sprays a cloud of sacred mist, created by using blood-imbued Quicksilver Bullets as a special medium.\n"

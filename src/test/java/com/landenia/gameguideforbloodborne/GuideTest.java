@@ -19,7 +19,9 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,15 +104,19 @@ public class GuideTest {
     @Test
     public void bossPagesShowImageTextAndStrategy() throws Exception {
         List<Activity> pages = openEach(tap(StartApp.launcher(), "Bosses"));
+        Map<String, String> descriptions = new HashMap<>();
         for (Activity page : pages) {
             assertEquals(BossesDescView.class, page.getClass());
             assertFalse(text(page, R.id.headertext).isEmpty());
             ViewGroup bottom = page.findViewById(R.id.bottomlayout);
             View image = bottom.getChildAt(bottom.indexOfChild(page.findViewById(R.id.row1)) + 1);
             assertNotNull(((ImageView) image).getDrawable());
+            View description = bottom.getChildAt(bottom.indexOfChild(image) + 1);
+            descriptions.put(text(page, R.id.headertext), ((TextView) description).getText().toString());
         }
         assertEquals("Blood-Starved Beast", text(pages.get(0), R.id.headertext));
         assertTrue(texts(pages.get(0)).contains("Strategies:"));
+        assertTrue(descriptions.get("Merciless Watcher").startsWith("Merciless Watcher is"));
     }
 
     @Test
