@@ -59,8 +59,6 @@ public class BossesDescView extends ActionBarActivity{
 
 
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.itemsView);
-            RelativeLayout.LayoutParams params = this.params;
-            RelativeLayout.LayoutParams layoutParams = this.params;
 
 
             RelativeLayout.LayoutParams adParams =
@@ -887,8 +885,6 @@ public class BossesDescView extends ActionBarActivity{
     }
 
     private void newheader(String text) {
-        RelativeLayout.LayoutParams params = this.params;
-        RelativeLayout.LayoutParams layoutParams = this.params;
         RelativeLayout.LayoutParams headerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         TextView textHeader = new TextView(this);
         textHeader.setTextAppearance(this, android.R.style.TextAppearance_Large);
@@ -903,8 +899,6 @@ public class BossesDescView extends ActionBarActivity{
     }
 
     private void newgreytext(String text) {
-        RelativeLayout.LayoutParams params = this.params;
-        RelativeLayout.LayoutParams layoutParams = this.params;
         RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         TextView textHeader = new TextView(this);
         textHeader.setTextAppearance(this, android.R.style.TextAppearance_Medium);
@@ -919,8 +913,6 @@ public class BossesDescView extends ActionBarActivity{
     }
 
     private void newimage(String text) {
-        RelativeLayout.LayoutParams params = this.params;
-        RelativeLayout.LayoutParams layoutParams = this.params;
         RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         ImageView imageView = new ImageView(this);
         imageView.setId(buttoncount);

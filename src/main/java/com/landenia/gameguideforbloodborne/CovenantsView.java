@@ -53,8 +53,6 @@ public class CovenantsView extends ActionBarActivity {
 		 adsize=AdSize.BANNER;
 		}
         RelativeLayout adContainer=(RelativeLayout)findViewById(R.id.itemsView);
-        LayoutParams fieldParams=params;
-        LayoutParams fieldParamsCopy=params;
         RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
         		LayoutParams.WRAP_CONTENT,
         		LayoutParams.WRAP_CONTENT);
@@ -124,8 +122,6 @@ public class CovenantsView extends ActionBarActivity {
 	      newgreytext("Crowfeather Set");
 	}
 	 private void newheader(String texth){
-		 LayoutParams fieldParams=params;
-		 LayoutParams fieldParamsCopy=params;
 		  LayoutParams headerParams=new LayoutParams(
 					LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT);
@@ -141,8 +137,6 @@ public class CovenantsView extends ActionBarActivity {
 		  buttoncount++;
 	  }
 	 private void newgreytext(String texth){
-		 LayoutParams fieldParams=params;
-		 LayoutParams fieldParamsCopy=params;
 		  LayoutParams greyParams=new LayoutParams(
 					LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT);
@@ -158,13 +152,9 @@ public class CovenantsView extends ActionBarActivity {
 		  buttoncount++;
 	 }
 	 private void newcovheader(String imagetext, String htext){
-		  LayoutParams fieldParams=params;
-		  LayoutParams fieldParamsCopy=params;
 	   	  RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
 					LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT);
-	   	  LayoutParams fieldParamsCopy2=params;
-	   	  LayoutParams fieldParamsCopy3=params;
 	   	  RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(
 						LayoutParams.WRAP_CONTENT,
 						LayoutParams.WRAP_CONTENT);

@@ -53,8 +53,6 @@ public class HintsView extends ActionBarActivity {
 		 adsize=AdSize.BANNER;
 		}
         RelativeLayout adContainer=(RelativeLayout)findViewById(R.id.itemsView);
-        LayoutParams fieldParams=params;
-        LayoutParams fieldParamsCopy=params;
         RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
         		LayoutParams.WRAP_CONTENT,
         		LayoutParams.WRAP_CONTENT);
@@ -149,8 +147,6 @@ public class HintsView extends ActionBarActivity {
 	      		+ "how high your damage increase can go.");
 	}
 	 private void newheader(String texth){
-		 LayoutParams fieldParams=params;
-		 LayoutParams fieldParamsCopy=params;
 		  LayoutParams headerParams=new LayoutParams(
 					LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT);
@@ -166,8 +162,6 @@ public class HintsView extends ActionBarActivity {
 		  buttoncount++;
 	  }
 	 private void newgreytext(String texth){
-		 LayoutParams fieldParams=params;
-		 LayoutParams fieldParamsCopy=params;
 		  LayoutParams greyParams=new LayoutParams(
 					LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT);
@@ -183,8 +177,6 @@ public class HintsView extends ActionBarActivity {
 		  buttoncount++;
 	 }
 	  private void newimage(String texth){
-		  LayoutParams fieldParams=params;
-		  LayoutParams fieldParamsCopy=params;
 	   	  RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
 					LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT);

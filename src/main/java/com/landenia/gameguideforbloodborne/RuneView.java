@@ -89,8 +89,6 @@ public class RuneView extends ActionBarActivity {
             //consider making it so it fits all screen sizes
 
             RelativeLayout linear = (RelativeLayout) findViewById(R.id.itemsView);
-            RelativeLayout.LayoutParams param1 = params;
-            RelativeLayout.LayoutParams param2 = params;
 
             RelativeLayout.LayoutParams adbarparams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -164,8 +162,6 @@ public class RuneView extends ActionBarActivity {
 
     }
     private void newheader(String HeaderText) {
-        RelativeLayout.LayoutParams param1 = params;
-        RelativeLayout.LayoutParams param2 = params;
 
         RelativeLayout.LayoutParams hsparams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -219,8 +215,6 @@ public class RuneView extends ActionBarActivity {
 
 
     private void doSomething(final String value) {
-        RelativeLayout.LayoutParams param1 = params;
-        RelativeLayout.LayoutParams param2 = params;
 
         RelativeLayout.LayoutParams bparams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,

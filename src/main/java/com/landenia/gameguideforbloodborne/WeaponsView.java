@@ -88,8 +88,6 @@ public class WeaponsView extends ActionBarActivity {
             //consider making it so it fits all screen sizes
 
             RelativeLayout linear = (RelativeLayout) findViewById(R.id.itemsView);
-            RelativeLayout.LayoutParams param1 = params;
-            RelativeLayout.LayoutParams param2 = params;
 
             RelativeLayout.LayoutParams adbarparams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -177,8 +175,6 @@ public class WeaponsView extends ActionBarActivity {
 
     private void newheader(String HeaderText)
     {
-        RelativeLayout.LayoutParams param1 = params;
-        RelativeLayout.LayoutParams param2 = params;
 
         RelativeLayout.LayoutParams hsparams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -231,8 +227,6 @@ public class WeaponsView extends ActionBarActivity {
 
 
     private void doSomething(final String value) {
-        RelativeLayout.LayoutParams param1 = params;
-        RelativeLayout.LayoutParams param2 = params;
 
         RelativeLayout.LayoutParams bparams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -45,8 +45,6 @@ public class armordescView extends ActionBarActivity {
 
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.itemsView);
 
-            RelativeLayout.LayoutParams params = this.params;
-            RelativeLayout.LayoutParams layoutParams = params;
 
             RelativeLayout.LayoutParams adParams =
                     new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -40,8 +40,6 @@ public class itemdescView extends ActionBarActivity {
                 adsize = AdSize.BANNER;
             }
             RelativeLayout toplayout = (RelativeLayout) findViewById(R.id.itemsView);
-            RelativeLayout.LayoutParams params = this.params;
-            RelativeLayout.LayoutParams fieldParams = this.params;
             final RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);

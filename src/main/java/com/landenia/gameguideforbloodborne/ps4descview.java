@@ -53,8 +53,6 @@ public class ps4descview extends ActionBarActivity {
             }
 
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.itemsView);
-            RelativeLayout.LayoutParams contentparams = params;
-            RelativeLayout.LayoutParams titleparams = params;
 
             RelativeLayout.LayoutParams adparams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -384,8 +382,6 @@ public class ps4descview extends ActionBarActivity {
     }
 
     private void newheader(String valueAdd){
-        RelativeLayout.LayoutParams contentparams = params;
-        RelativeLayout.LayoutParams titleparams = params;
         RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -406,8 +402,6 @@ public class ps4descview extends ActionBarActivity {
     }
 
     private void newgreytext(String valueAdd){
-        RelativeLayout.LayoutParams contentparams = params;
-        RelativeLayout.LayoutParams titleparams = params;
         RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -429,8 +423,6 @@ public class ps4descview extends ActionBarActivity {
     }
 
     private void newimage(String valueAdd){
-        RelativeLayout.LayoutParams contentparams = params;
-        RelativeLayout.LayoutParams titleparams = params;
         RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -96,8 +96,7 @@ public class ps4trophiesview extends ActionBarActivity {
         }
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.itemsView);
-        RelativeLayout.LayoutParams params = this.params;
-        params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(adsize);
@@ -163,7 +162,6 @@ public class ps4trophiesview extends ActionBarActivity {
         doSomething("Chalice of Isz","Acquire the Great Chalice of Isz that seals the home of the cosmic kin.");
     }
     private void newheader(String texth) {
-        RelativeLayout.LayoutParams params1 = this.params;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         TextView valueTV = new TextView(this);
         valueTV.setTextAppearance(this, android.R.style.TextAppearance_Large);
@@ -212,9 +210,6 @@ public class ps4trophiesview extends ActionBarActivity {
 
     //item creation
     private void doSomething(final String buttonstring,final String stringtwo){
-
-        //first button at the start of table
-        RelativeLayout.LayoutParams params1 = this.params;
 
         //the symbol resource params
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -45,7 +45,6 @@ public class weaponsdescView extends ActionBarActivity {
         		adsize = AdSize.BANNER;
         	}
 			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.itemsView);
-			RelativeLayout.LayoutParams params = this.params;
 			RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			AdView mAdView = new AdView(this);
 			mAdView.setAdSize(adsize);
