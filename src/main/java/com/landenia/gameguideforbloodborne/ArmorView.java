@@ -54,8 +54,7 @@ public class ArmorView extends ActionBarActivity {
     }
     public void sendMessage(String buttonstring) {
         Intent intent = new Intent(this, armordescView.class);
-        String itemvalue = buttonstring;
-        intent.putExtra("ITEMVALUE", itemvalue);
+        intent.putExtra("ITEMVALUE", buttonstring);
         startActivity(intent);
     }
     @Override
@@ -255,11 +254,7 @@ public class ArmorView extends ActionBarActivity {
         return bitmap;
     }
     private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
-        float width = bm.getWidth();
-        float height = bm.getHeight();
-        float scaleWidth = ((float) newWidth);
-        float scaleHeight = ((float) newHeight);
-        return Bitmap.createScaledBitmap(bm, (int)scaleWidth, (int)scaleHeight, true);
+        return Bitmap.createScaledBitmap(bm, (int)newWidth, (int)newHeight, true);
     }
     private void doSomething(String buttonstring) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

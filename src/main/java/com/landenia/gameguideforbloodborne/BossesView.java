@@ -54,8 +54,7 @@ public class BossesView extends ActionBarActivity {
     }
     public void sendMessage(String buttonstring) {
         Intent intent = new Intent(this, BossesDescView.class);
-        String itemvalue = buttonstring;
-        intent.putExtra("ITEMVALUE", itemvalue);
+        intent.putExtra("ITEMVALUE", buttonstring);
         startActivity(intent);
     }
     @Override
@@ -173,10 +172,8 @@ public class BossesView extends ActionBarActivity {
     public Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
         float width = bm.getWidth();
         float height = bm.getHeight();
-        float scaleWidth = newWidth;
-        float scaleHeight = (newWidth / width)*height;
-        newheight = scaleHeight;
-        return Bitmap.createScaledBitmap(bm, (int)scaleWidth, (int)scaleHeight, true);
+        newheight = (newWidth / width)*height;
+        return Bitmap.createScaledBitmap(bm, (int)newWidth, (int)newheight, true);
     }
     private void doSomething(String buttonstring) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

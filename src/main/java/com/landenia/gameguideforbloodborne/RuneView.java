@@ -67,7 +67,7 @@ public class RuneView extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rune_view);
         SharedPreferences savedbundle = getSharedPreferences("your_prefs", 0);
-        int myIntValue = (int) savedbundle.getInt("av", -1);
+        int myIntValue = savedbundle.getInt("av", -1);
         if(myIntValue!=9) {
             // determine the diagonal size of the device's screen
             DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -204,13 +204,7 @@ public class RuneView extends ActionBarActivity {
     }
 
     private static Bitmap getResizedBitmap(Bitmap map, float newwidth, float newheight){
-        float oldwidth = map.getWidth();
-        float oldheight = map.getHeight();
-        float scaledwidth, scaledheight;
-        scaledwidth=newwidth;
-        scaledheight=newheight;
-        Bitmap cbitmap = Bitmap.createScaledBitmap(map, (int) scaledwidth, (int) scaledheight, true);
-        return cbitmap;
+        return Bitmap.createScaledBitmap(map, (int) newwidth, (int) newheight, true);
     }
 
 
@@ -229,16 +223,15 @@ public class RuneView extends ActionBarActivity {
 
         final int resID = getResources().getIdentifier( value,"drawable", getPackageName());
         Bitmap groundbitmap = decodeResource(getResources(), resID);
-        Bitmap smallbitmap = getResizedBitmap(groundbitmap,(float)bparams.width,(float)bparams.height);
+        Bitmap smallbitmap = getResizedBitmap(groundbitmap,bparams.width,bparams.height);
 
         newButton.setImageBitmap(smallbitmap);
 
         if(buttoncount>=1) bparams.addRule(RelativeLayout.BELOW, lastB);
 
-        final String buttonstring=value;
         newButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                sendMessage(buttonstring);
+                sendMessage(value);
             }
         });
         lastB = newButton.getId();

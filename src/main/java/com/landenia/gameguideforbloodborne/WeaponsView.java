@@ -66,7 +66,7 @@ public class WeaponsView extends ActionBarActivity {
 
         setContentView(R.layout.activity_weapons_view);
         SharedPreferences savedbundle = getSharedPreferences("your_prefs", 0);
-        int myIntValue = (int) savedbundle.getInt("av", -1);
+        int myIntValue = savedbundle.getInt("av", -1);
         if(myIntValue!=9) {
             // determine the diagonal size of the device's screen
             DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -216,13 +216,7 @@ public class WeaponsView extends ActionBarActivity {
         return bitmap;
     }
     private static Bitmap getResizedBitmap(Bitmap map, float newwidth, float newheight){
-        float oldwidth = map.getWidth();
-        float oldheight = map.getHeight();
-        float scaledwidth, scaledheight;
-        scaledwidth=newwidth;
-        scaledheight=newheight;
-        Bitmap cbitmap = Bitmap.createScaledBitmap(map, (int) scaledwidth, (int) scaledheight, true);
-        return cbitmap;
+        return Bitmap.createScaledBitmap(map, (int) newwidth, (int) newheight, true);
     }
 
 
@@ -242,7 +236,7 @@ public class WeaponsView extends ActionBarActivity {
 
         final int resID = getResources().getIdentifier( value,"drawable", getPackageName());
         Bitmap groundbitmap = decodeResource(getResources(), resID);
-        Bitmap smallbitmap = getResizedBitmap(groundbitmap,(float)bparams.width,(float)bparams.width);
+        Bitmap smallbitmap = getResizedBitmap(groundbitmap,bparams.width,bparams.width);
 
         newButton.setImageBitmap(smallbitmap);
         if((tempcount+1)%buttonsperrow==1) //first in a row
@@ -256,10 +250,9 @@ public class WeaponsView extends ActionBarActivity {
             bparams.addRule(RelativeLayout.BELOW, lastrow);
         }
         newButton.setBackgroundColor(0);
-        final String buttonstring=value;
         newButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                sendMessage(buttonstring);
+                sendMessage(value);
             }
         });
         lastB = newButton.getId();

@@ -223,8 +223,8 @@ public class WorkshopView extends ActionBarActivity {
 
 
     public Bitmap getResizedBitmap(Bitmap bm, float maxWidth, float maxHeight) {
-        float width = (float)bm.getWidth();
-        float height = (float)bm.getHeight();
+        float width = bm.getWidth();
+        float height = bm.getHeight();
         float scale = maxWidth / width;
         width = maxWidth;
         this.newheight = (scale * height);

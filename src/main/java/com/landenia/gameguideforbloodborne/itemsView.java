@@ -289,9 +289,6 @@ public class itemsView extends ActionBarActivity {
 
 
     private static Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
-
-        float width = bm.getWidth();
-        float height = bm.getHeight();
         return Bitmap.createScaledBitmap(
                 bm, (int) newWidth, (int) newHeight, true);
     }

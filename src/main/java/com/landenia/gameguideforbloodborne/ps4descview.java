@@ -460,7 +460,7 @@ public class ps4descview extends ActionBarActivity {
     public Bitmap getResizedBitmap(Bitmap bm, float newWidth, float newHeight) {
         int width = bm.getWidth();
         int height = bm.getHeight();
-        float scaleWidth = ((float) newWidth) / width;
+        float scaleWidth = newWidth / width;
 
         float scaleHeight = scaleWidth*height;
         newheight = scaleHeight;

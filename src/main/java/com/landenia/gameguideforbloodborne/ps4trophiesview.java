@@ -169,8 +169,7 @@ public class ps4trophiesview extends ActionBarActivity {
         params.setMargins(0, 0, 0, padding);
         params.addRule(RelativeLayout.BELOW, lastB);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        String headerstring = texth;
-        valueTV.setText(headerstring);
+        valueTV.setText(texth);
         valueTV.setTextColor(Color.parseColor("#FFFFFF"));
         myRelativeLayout.addView(valueTV, params);
         buttoncount++;
@@ -195,15 +194,9 @@ public class ps4trophiesview extends ActionBarActivity {
         return bitmap;
     }
 
-    public Bitmap getResizedBitmap(Bitmap bm, float newWidth2,float newHeight2) {
-        int width = bm.getWidth();
-        int height = bm.getHeight();
-
-        float newHeight = newHeight2;
+    public Bitmap getResizedBitmap(Bitmap bm, float newWidth,float newHeight) {
         // "RECREATE" THE NEW BITMAP
-        int newWidth = (int) newWidth2;
-        int newHeight3 = (int) newHeight;
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, newWidth, newHeight3, true);
+        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, (int) newWidth, (int) newHeight, true);
         return resizedBitmap;
     }
 
@@ -227,14 +220,9 @@ public class ps4trophiesview extends ActionBarActivity {
         params.setMargins(0 ,0 ,padding ,padding);
         //get bitmap
         try {
-            String name = buttonstring.toLowerCase().replaceAll(" ", "");
-            String namey = name.replaceAll("'", "");
-            String sname = namey.replaceAll(",", "");
-            String name3 = sname;
-            int resid = getResources().getIdentifier(name3,"drawable",getPackageName());
-            Bitmap ObjBitmap = decodeResource(getResources(),resid);
-            Bitmap b1 = getResizedBitmap(ObjBitmap,params.width,params.width);
-            valueB.setImageBitmap(b1);
+            String name = buttonstring.toLowerCase().replaceAll(" ", "").replaceAll("'", "").replaceAll(",", "");
+            int resid = getResources().getIdentifier(name,"drawable",getPackageName());
+            valueB.setImageBitmap(getResizedBitmap(decodeResource(getResources(),resid),params.width,params.width));
         }
         catch (Exception e)
         {

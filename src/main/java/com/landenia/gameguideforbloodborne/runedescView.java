@@ -54,7 +54,7 @@ public class runedescView extends ActionBarActivity {
             //Finding the proper view to place ads
             RelativeLayout content = (RelativeLayout)findViewById(R.id.itemsView);
             //Creating the layout parameters and assigning it the width and height
-            RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             //Selecting size
             final AdView mAdView;
@@ -64,7 +64,6 @@ public class runedescView extends ActionBarActivity {
             mAdView.setAdUnitId(getResources().getString(R.string.badid));
 
             //Formatting the layout so the ad will be at the bottom center of the screen
-            RelativeLayout.LayoutParams adParams = linearParams;
             adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             adParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -72,7 +71,7 @@ public class runedescView extends ActionBarActivity {
             //Loading ad
             mAdView.loadAd(adRequest);
             //Displaying the ad in the proper location
-            content.addView(mAdView, linearParams);
+            content.addView(mAdView, adParams);
 
         }
         //Getting value that was passed to this activity from the previous

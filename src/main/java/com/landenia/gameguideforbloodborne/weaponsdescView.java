@@ -31,8 +31,8 @@ public class weaponsdescView extends ActionBarActivity {
         if(myIntValue != 9){
         	DisplayMetrics metrics = getResources().getDisplayMetrics();
         	double density = metrics.density * 160.0f;
-        	double x = Math.pow((double) metrics.widthPixels/density,2);
-        	double y = Math.pow((double) metrics.heightPixels/density,2);
+        	double x = Math.pow(metrics.widthPixels/density,2);
+        	double y = Math.pow(metrics.heightPixels/density,2);
         	double screenInches = Math.sqrt(x+y);
         	AdSize adsize;
         	if(screenInches > 8.0){
