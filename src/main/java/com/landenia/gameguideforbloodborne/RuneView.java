@@ -66,7 +66,7 @@ public class RuneView extends ActionBarActivity {
         padding = 30;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rune_view);
-        SharedPreferences savedbundle = getSharedPreferences("your_prefs", 0);
+        SharedPreferences savedbundle = getSharedPreferences("your_prefs", MODE_PRIVATE);
         int myIntValue = savedbundle.getInt("av", -1);
         if(myIntValue!=9) {
             // determine the diagonal size of the device's screen

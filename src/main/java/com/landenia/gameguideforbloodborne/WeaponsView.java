@@ -65,7 +65,7 @@ public class WeaponsView extends ActionBarActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_weapons_view);
-        SharedPreferences savedbundle = getSharedPreferences("your_prefs", 0);
+        SharedPreferences savedbundle = getSharedPreferences("your_prefs", MODE_PRIVATE);
         int myIntValue = savedbundle.getInt("av", -1);
         if(myIntValue!=9) {
             // determine the diagonal size of the device's screen
@@ -249,7 +249,7 @@ public class WeaponsView extends ActionBarActivity {
             bparams.addRule(RelativeLayout.RIGHT_OF, lastB);
             bparams.addRule(RelativeLayout.BELOW, lastrow);
         }
-        newButton.setBackgroundColor(0);
+        newButton.setBackgroundColor(Color.TRANSPARENT);
         newButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sendMessage(value);

@@ -81,7 +81,7 @@ public class WorkshopView extends ActionBarActivity {
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        width = size.x - 40 - 40;
+        width = size.x - 80;
         height = size.y;
         myRelativeLayout = (RelativeLayout) findViewById(R.id.bottomlayout);
         params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,

@@ -124,7 +124,7 @@ public class itemsView extends ActionBarActivity {
         ViewGroup.LayoutParams layoutParams = leftbutton.getLayoutParams();
         RelativeLayout.LayoutParams params8 = new RelativeLayout.LayoutParams(layoutParams);
 
-        params8.setMargins(((size.x-outermarginpx)/2)-(((params8.width+1+1+5)*4)/2),dpAsPixels,dpAsPixels,0);
+        params8.setMargins(((size.x-outermarginpx)/2)-(((params8.width+7)*4)/2),dpAsPixels,dpAsPixels,0);
         leftbutton.setLayoutParams(params8);
 
         newheader("Consumables");

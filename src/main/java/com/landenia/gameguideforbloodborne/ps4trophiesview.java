@@ -73,7 +73,7 @@ public class ps4trophiesview extends ActionBarActivity {
 
         // Restore preferences
 
-        SharedPreferences settings = getSharedPreferences("your_prefs", 0);
+        SharedPreferences settings = getSharedPreferences("your_prefs", MODE_PRIVATE);
         int myIntValue = settings.getInt("av", -1);
 
         if (myIntValue!=9) {
