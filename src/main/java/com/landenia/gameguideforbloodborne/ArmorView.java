@@ -63,8 +63,8 @@ public class ArmorView extends ActionBarActivity {
         padding = 30;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_armor_view);
-        SharedPreferences settings2 = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
-        final int myIntValue = settings2.getInt("av", -1);
+        SharedPreferences settings = getSharedPreferences("your_prefs", Context.MODE_PRIVATE);
+        final int myIntValue = settings.getInt("av", -1);
         if (myIntValue != 9) {
             android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
             double density = dm.density * 160;

@@ -85,8 +85,8 @@ public class CovenantsView extends ActionBarActivity {
 		params=new LayoutParams(
 			LayoutParams.WRAP_CONTENT,
 			LayoutParams.WRAP_CONTENT);
-		ImageView arcane=(ImageView)findViewById(R.id.row1);
-		lastB=arcane.getId();
+		ImageView row1=(ImageView)findViewById(R.id.row1);
+		lastB=row1.getId();
 		newheader("How to Join a Covenant:");
 	      newgreytext("· If you wish to join a covenant, get that covenant's rune. i.e. Corruption, Hunter, and Radiance. While you equip the rune, you are a member of that covenant.\n"+
 	      "· If you wish to change covenants, simply change your covenant rune. Covenant runes are equipped in the Oath slot of your Caryll Runes and have a blueish-teal color to them.");

@@ -85,8 +85,8 @@ public class HintsView extends ActionBarActivity {
 		params=new LayoutParams(
 			LayoutParams.WRAP_CONTENT,
 			LayoutParams.WRAP_CONTENT);
-		ImageView arcane=(ImageView)findViewById(R.id.row1);
-		lastB=arcane.getId();
+		ImageView row1=(ImageView)findViewById(R.id.row1);
+		lastB=row1.getId();
 		newheader("Gameplay Hints");
 		newgreytext("· It is possible to recover health back from enemies after they are dead"
 				+ "(if the orange recover meter is still up), if you keep swinging at them, you "

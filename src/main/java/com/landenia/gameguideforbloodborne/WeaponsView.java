@@ -65,8 +65,8 @@ public class WeaponsView extends ActionBarActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_weapons_view);
-        SharedPreferences savedbundle = getSharedPreferences("your_prefs", MODE_PRIVATE);
-        int myIntValue = savedbundle.getInt("av", -1);
+        SharedPreferences settings = getSharedPreferences("your_prefs", MODE_PRIVATE);
+        int myIntValue = settings.getInt("av", -1);
         if(myIntValue!=9) {
             // determine the diagonal size of the device's screen
             DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -101,8 +101,8 @@ public class WeaponsView extends ActionBarActivity {
             adbarparams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
             // Initiate a generic request to load it with an ad
-            AdRequest adRequest2 = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest2);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             linear.addView(mAdView, adbarparams);
         }
 
@@ -122,10 +122,10 @@ public class WeaponsView extends ActionBarActivity {
 
         ImageButton leftbutton = (ImageButton) findViewById(R.id.menubutton);
         ViewGroup.LayoutParams pparams = leftbutton.getLayoutParams();
-        RelativeLayout.LayoutParams ib = new RelativeLayout.LayoutParams(pparams);
-        ib.setMargins((size.x-outermarginpx)/2 -(ib.width+7)*4/2,smallmarginpx,smallmarginpx,0);
+        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(pparams);
+        buttonParams.setMargins((size.x-outermarginpx)/2 -(buttonParams.width+7)*4/2,smallmarginpx,smallmarginpx,0);
 
-        leftbutton.setLayoutParams(ib);
+        leftbutton.setLayoutParams(buttonParams);
 
         newheader("Trick Weapons");
 
@@ -197,17 +197,17 @@ public class WeaponsView extends ActionBarActivity {
     }
 
     private static Bitmap decodeResource(Resources resources, int id) {
-        boolean ddecoded;
+        boolean decoded;
         Bitmap bitmap = null;
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
-        ddecoded = false;
+        decoded = false;
 
         // retry with a coarser sample size while decoding runs out of memory
-        while (ddecoded == false && options.inSampleSize <= 32) {
+        while (decoded == false && options.inSampleSize <= 32) {
             try {
                 bitmap = BitmapFactory.decodeResource(resources, id, options);
-                ddecoded = true;
+                decoded = true;
             } catch (OutOfMemoryError e) {
                 ++options.inSampleSize;
             }

@@ -88,8 +88,8 @@ public class WorkshopView extends ActionBarActivity {
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
 
 
-        ImageView arcane = (ImageView) findViewById(R.id.row1);
-        lastB=arcane.getId();
+        ImageView row1 = (ImageView) findViewById(R.id.row1);
+        lastB=row1.getId();
         newgreytext("The Workshop is the upgrade mechanic of Bloodborne. By accessing this forge, the player can use Bloodstones, Bloodstone Shards, Twin Bloodstone Shards, etc to fortify or repair weapons.");
 
 
@@ -163,30 +163,30 @@ public class WorkshopView extends ActionBarActivity {
     private void newheader(String text){
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        TextView blah = new TextView(this);
-        blah.setTextAppearance(this, android.R.style.TextAppearance_Large);
+        TextView textHeader = new TextView(this);
+        textHeader.setTextAppearance(this, android.R.style.TextAppearance_Large);
         params.setMargins(0, 0, 0, padding);
 
-        blah.setId(buttoncount); params.addRule(RelativeLayout.BELOW, lastB);
-        blah.setText(text);
-        blah.setTextColor(Color.parseColor("#FFFFFF"));
-        myRelativeLayout.addView(blah,params);
-        lastB=blah.getId();
+        textHeader.setId(buttoncount); params.addRule(RelativeLayout.BELOW, lastB);
+        textHeader.setText(text);
+        textHeader.setTextColor(Color.parseColor("#FFFFFF"));
+        myRelativeLayout.addView(textHeader,params);
+        lastB=textHeader.getId();
         buttoncount++;
     }
     private void newgreytext(String text){
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        TextView blah = new TextView(this);
-        blah.setTextAppearance(this, android.R.style.TextAppearance_Medium);
-        blah.setId(buttoncount);
+        TextView textHeader = new TextView(this);
+        textHeader.setTextAppearance(this, android.R.style.TextAppearance_Medium);
+        textHeader.setId(buttoncount);
         params.setMargins(0, 0, 0, padding);
 
         params.addRule(RelativeLayout.BELOW, lastB);
-        blah.setText(text);
-        blah.setTextColor(Color.parseColor("#777777"));
-        myRelativeLayout.addView(blah,params);
-        lastB=blah.getId();
+        textHeader.setText(text);
+        textHeader.setTextColor(Color.parseColor("#777777"));
+        myRelativeLayout.addView(textHeader,params);
+        lastB=textHeader.getId();
         buttoncount++;
     }
     private void newimage(String imagestring){

@@ -122,10 +122,10 @@ public class itemsView extends ActionBarActivity {
 
         ImageButton leftbutton = (ImageButton) findViewById(R.id.menubutton);
         ViewGroup.LayoutParams layoutParams = leftbutton.getLayoutParams();
-        RelativeLayout.LayoutParams params8 = new RelativeLayout.LayoutParams(layoutParams);
+        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(layoutParams);
 
-        params8.setMargins(((size.x-outermarginpx)/2)-(((params8.width+7)*4)/2),dpAsPixels,dpAsPixels,0);
-        leftbutton.setLayoutParams(params8);
+        buttonParams.setMargins(((size.x-outermarginpx)/2)-(((buttonParams.width+7)*4)/2),dpAsPixels,dpAsPixels,0);
+        leftbutton.setLayoutParams(buttonParams);
 
         newheader("Consumables");
         doSomething("bloodvial");
@@ -255,20 +255,20 @@ public class itemsView extends ActionBarActivity {
     private void newheader(String text) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        TextView blah = new TextView(this);
-        blah.setTextAppearance(this, android.R.style.TextAppearance_Large);
+        TextView textHeader = new TextView(this);
+        textHeader.setTextAppearance(this, android.R.style.TextAppearance_Large);
 
-        blah.setId(buttoncount + 1);
+        textHeader.setId(buttoncount + 1);
         params.setMargins(0, 0, 0, padding);
 
         params.addRule(RelativeLayout.BELOW, lastB);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        blah.setText(text);
-        blah.setTextColor(Color.parseColor("#FFFFFF"));
-        myRelativeLayout.addView(blah, params);
+        textHeader.setText(text);
+        textHeader.setTextColor(Color.parseColor("#FFFFFF"));
+        myRelativeLayout.addView(textHeader, params);
         buttoncount++;
         tempcount = 0;
-        lastB = blah.getId();
+        lastB = textHeader.getId();
     }
 
     private static Bitmap decodeResource(Resources res, int resId) {

@@ -56,11 +56,11 @@ public class ps4trophiesview extends ActionBarActivity {
     }
 
 
-    public void sendMessage(String one,String two) {
+    public void sendMessage(String title,String description) {
 
         Intent intent = new Intent(this, ps4descview.class);
-        intent.putExtra("ITEMVALUE",one);
-        intent.putExtra("ITEMVALUE2",two);
+        intent.putExtra("ITEMVALUE",title);
+        intent.putExtra("ITEMVALUE2",description);
         startActivity(intent);
 
     }
@@ -122,8 +122,8 @@ public class ps4trophiesview extends ActionBarActivity {
         myRelativeLayout = (RelativeLayout) findViewById(R.id.bottomlayout);
         this.params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         //set first alignment to static belowheadder
-        ImageView tempimg = (ImageView) findViewById(R.id.row1);
-        lastB = tempimg.getId();
+        ImageView row1 = (ImageView) findViewById(R.id.row1);
+        lastB = row1.getId();
 
         //create buttons
         doSomething("Bloodborne","All trophies acquired. Hats off!");
@@ -202,7 +202,7 @@ public class ps4trophiesview extends ActionBarActivity {
 
 
     //item creation
-    private void doSomething(final String buttonstring,final String stringtwo){
+    private void doSomething(final String buttonstring,final String description){
 
         //the symbol resource params
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -239,7 +239,7 @@ public class ps4trophiesview extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                sendMessage(buttonstring,stringtwo);
+                sendMessage(buttonstring,description);
             }
 
         });
@@ -262,7 +262,7 @@ public class ps4trophiesview extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                sendMessage(buttonstring,stringtwo);
+                sendMessage(buttonstring,description);
             }
 
         });
@@ -277,7 +277,7 @@ public class ps4trophiesview extends ActionBarActivity {
         params3.height = params.height*3/4;
         params3.setMargins(0,0,0,0);
 
-        tviewB2.setText(stringtwo);
+        tviewB2.setText(description);
         tviewB2.setTextColor(Color.parseColor("#777777"));
         tviewB2.setBackgroundColor(Color.TRANSPARENT);
         myRelativeLayout.addView(tviewB2, params3);
@@ -285,7 +285,7 @@ public class ps4trophiesview extends ActionBarActivity {
 
             @Override
             public void onClick(View v) {
-                sendMessage(buttonstring,stringtwo);
+                sendMessage(buttonstring,description);
             }
 
         });

@@ -38,13 +38,13 @@ public class runedescView extends ActionBarActivity {
             //Determining how much an inch is
             double x = dm.widthPixels/(double)(dm.density*160);
             double y = dm.heightPixels/(double)(dm.density*160);
-            double degrees = Math.sqrt(Math.pow(x, 2)+Math.pow(y, 2));
+            double screenInches = Math.sqrt(Math.pow(x, 2)+Math.pow(y, 2));
             AdSize adsize;
             //Sizing ad according to screen size
-            if(degrees>8) {
+            if(screenInches>8) {
                 adsize = AdSize.LEADERBOARD;
             }
-            else if(degrees>6){
+            else if(screenInches>6){
                 adsize = AdSize.FULL_BANNER;
             }
             else{
@@ -83,7 +83,7 @@ public class runedescView extends ActionBarActivity {
 
         //Associating the layouts of the .xml file with java variables to allow us to use them
         ImageView iteminfoimg = (ImageView) findViewById(R.id.topleftimg);
-        TextView view = (TextView) findViewById(R.id.headertext);
+        TextView ItemHeaderText = (TextView) findViewById(R.id.headertext);
         TextView ItemFirstTextView = (TextView) findViewById(R.id.firsttextview);
         TextView ItemUsageText = (TextView) findViewById(R.id.usagetext);
         TextView ItemSecondTextView = (TextView) findViewById(R.id.droplocationstext);
